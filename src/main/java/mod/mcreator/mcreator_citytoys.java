@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_citytoys extends citycraftmod1021122.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabcitytoys") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}

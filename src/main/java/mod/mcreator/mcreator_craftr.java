@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftr extends citycraftmod1021122.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_craft.block, 1);
+		Object[] recipe = {"   ", " 45", " 78", '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:craftr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}

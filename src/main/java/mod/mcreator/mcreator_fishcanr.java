@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fishcanr extends citycraftmod1021122.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_fishcan.block, 1);
+		Object[] recipe = {"   ", " 4 ", " 7 ", '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179566_aV, (int) (1), 0) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:fishcanr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pizzar extends citycraftmod1021122.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_badpizza.block, 1);
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:pizzar"), new ResourceLocation("custom"), recStack, recipe);
+		{
+			ItemStack smeltStack = new ItemStack(mcreator_pizza.block, (int) (1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, (int) (1)), smeltStack, 1.0f);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_y6 extends citycraftmod1021122.ModElement {
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_q6.block, 1);
+      Object[] recipe = new Object[]{"   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick5.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick5.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick5.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick5.block, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:y6"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}
