@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_grassblock extends citycraftmod1021122.ModElement {
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("citycraftmod1021122:grassblock", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("grassblock");
+			setRegistryName("grassblock");
+			func_149647_a(mcreator_city.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("grassblock"));
+		}
+	}
+}

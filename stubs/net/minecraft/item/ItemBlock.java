@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.12.2's ItemBlock (the host is not rebuilt here): the item of a block, shown in the block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}

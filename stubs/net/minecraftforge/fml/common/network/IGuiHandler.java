@@ -1,0 +1,11 @@
+// Stand-in of Forge 1.12.2's IGuiHandler (no screen is shown here): a mod's GUIs by id, on each side.
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}
