@@ -1,10 +1,16 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,6 +49,19 @@ public class mcreator_selfkillinggun extends citycraftmod1021122.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1f;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			mcreator_selfkillinggunRightClickedInAir.executeProcedure(dependencies);
+			return ar;
 		}
 	}
 }
