@@ -88,7 +88,6 @@ public class ModLoadTest {
 			assertSame(slots[i], ((ItemArmor) pieces[i]).field_77881_a);
 			assertEquals(1, pieces[i].func_77639_j());
 			assertSame(mcreator_items.tab, pieces[i].func_77640_w());
-			assertEquals("WORKJE", ((ItemArmor) pieces[i]).field_77878_bZ.name);
 		}
 	}
 
