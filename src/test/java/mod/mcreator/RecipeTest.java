@@ -3,9 +3,12 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +55,18 @@ public class RecipeTest {
 		assertSame(mcreator_bronze.block, bronze.func_77973_b());
 		assertEquals(1, bronze.func_190916_E());
 		assertEquals(1f, furnace.func_151398_b(bronze), 0f);
+	}
+
+	@Test
+	public void selfKillingGunPartsAreEachCraftedByARecipe() {
+		Set<Item> crafted = new HashSet<>();
+		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValues())
+			crafted.add(recipe.output.func_77973_b());
+		ShapedRecipes gun = ForgeRegistries.RECIPES.getValue(new ResourceLocation("citycraftmod1021122:selfkillinggunr"));
+		for (Ingredient ingredient : gun.key.values()) {
+			Item item = ingredient.func_193365_a()[0].func_77973_b();
+			assertTrue(String.valueOf(item.getRegistryName()), item == Items.field_151137_ax || crafted.contains(item));
+		}
 	}
 
 	@Test
