@@ -11,7 +11,7 @@ public class mcreator_city extends citycraftmod1021122.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cityblock.block, (int) (1));
+			return new ItemStack(mcreator_cityblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ public class mcreator_cityfood extends citycraftmod1021122.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcityfood") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_beer.block, (int) (1));
+			return new ItemStack(mcreator_beer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

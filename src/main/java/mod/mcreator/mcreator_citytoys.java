@@ -9,7 +9,7 @@ public class mcreator_citytoys extends citycraftmod1021122.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcitytoys") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+			return new ItemStack(mcreator_selfkillinggun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

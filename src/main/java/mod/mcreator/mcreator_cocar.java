@@ -12,9 +12,9 @@ public class mcreator_cocar extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_coca.block, 1);
 		Object[] recipe = {"   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 1) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:cocar"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_craftr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_craft.block, 1);
 		Object[] recipe = {"   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluew.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:craftr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_croasintr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_croasint.block, 1);
 		Object[] recipe = {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:croasintr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -11,7 +11,7 @@ public class mcreator_dd extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_ketchup.block, 1);
 		Object[] recipe = {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomato.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomato.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:dd"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

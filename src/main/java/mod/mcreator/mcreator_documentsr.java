@@ -12,9 +12,9 @@ public class mcreator_documentsr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_documents.block, 1);
 		Object[] recipe = {"  2", " 45", "   ", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 0) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:documentsr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

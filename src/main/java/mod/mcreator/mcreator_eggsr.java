@@ -12,11 +12,11 @@ public class mcreator_eggsr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_eggs.block, 1);
 		Object[] recipe = {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cooked.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cooked.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:eggsr"), new ResourceLocation("custom"), recStack,
 				recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_eggs.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_eggs.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), smeltStack, 1F);
 	}
 
 }

@@ -11,8 +11,8 @@ public class mcreator_ff extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		Object[] recipe = {"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ketchup.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chips.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ketchup.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chips.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:ff"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

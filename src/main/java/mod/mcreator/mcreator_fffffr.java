@@ -12,8 +12,8 @@ public class mcreator_fffffr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
 		Object[] recipe = {"   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chips.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chips.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:fffffr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

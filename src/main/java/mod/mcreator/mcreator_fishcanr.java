@@ -12,8 +12,8 @@ public class mcreator_fishcanr extends citycraftmod1021122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fishcan.block, 1);
 		Object[] recipe = {"   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179566_aV, (int) (1), 0) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179566_aV, 1, 0) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:fishcanr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

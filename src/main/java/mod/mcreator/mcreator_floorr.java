@@ -11,13 +11,13 @@ public class mcreator_floorr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_floor.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_floor.block, 1);
 		Object[] recipe = { "0 2", " 4 ", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:floorr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

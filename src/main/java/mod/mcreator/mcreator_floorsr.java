@@ -11,13 +11,13 @@ public class mcreator_floorsr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_floors.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_floors.block, 1);
 		Object[] recipe = { "0 2", " 4 ", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:floorsr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

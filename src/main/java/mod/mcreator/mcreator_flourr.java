@@ -11,9 +11,9 @@ public class mcreator_flourr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flour.block, 1);
 		Object[] recipe = { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:flourr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

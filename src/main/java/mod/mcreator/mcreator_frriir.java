@@ -10,10 +10,10 @@ public class mcreator_frriir extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		Object[] recipe = { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:frriir"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,11 +11,11 @@ public class mcreator_ggr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gg.block, 1);
 		Object[] recipe = { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:ggr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

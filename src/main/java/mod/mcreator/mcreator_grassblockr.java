@@ -11,9 +11,9 @@ public class mcreator_grassblockr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_grassblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grassblock.block, 1);
 		Object[] recipe = { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:grassblockr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_grassfr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_grassf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grassf.block, 1);
 		Object[] recipe = { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:grassfr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_grayblockr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_grayblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grayblock.block, 1);
 		Object[] recipe = { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 8)), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:grayblockr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

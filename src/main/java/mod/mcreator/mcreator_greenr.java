@@ -11,8 +11,8 @@ public class mcreator_greenr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_green.block, (int) (1));
-	Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)))};
+	ItemStack recStack = new ItemStack(mcreator_green.block, 1);
+	Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:greenr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_idcardr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_idcard.block, (int) (2));
-	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151148_bJ, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_idcard.block, 2);
+	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151148_bJ, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:idcardr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

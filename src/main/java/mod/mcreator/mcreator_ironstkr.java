@@ -11,8 +11,8 @@ public class mcreator_ironstkr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_ironstk.block, (int) (1));
-	Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_ironstk.block, 1);
+	Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:ironstkr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

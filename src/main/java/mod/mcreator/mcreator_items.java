@@ -11,7 +11,7 @@ public static CreativeTabs tab = new CreativeTabs("tabitems") {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ItemStack func_78016_d() {
-		return new ItemStack(mcreator_blueball.block, (int) (1));
+		return new ItemStack(mcreator_blueball.block, 1);
 		}
 
 	@SideOnly(Side.CLIENT)

@@ -11,8 +11,8 @@ public class mcreator_knifer extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
-	Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
+	Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:knifer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

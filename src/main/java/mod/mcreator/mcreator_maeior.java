@@ -11,8 +11,8 @@ public class mcreator_maeior extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
-	Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
+	Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:maeior"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

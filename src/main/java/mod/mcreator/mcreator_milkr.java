@@ -11,8 +11,8 @@ public class mcreator_milkr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_milk.block, (int) (1));
-	Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_milk.block, 1);
+	Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:milkr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

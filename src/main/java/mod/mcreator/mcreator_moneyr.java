@@ -11,8 +11,8 @@ public class mcreator_moneyr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_money.block, (int) (2));
-	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))};
+	ItemStack recStack = new ItemStack(mcreator_money.block, 2);
+	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:moneyr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_motorr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_motor.block, (int) (1));
-	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_motor.block, 1);
+	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:motorr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

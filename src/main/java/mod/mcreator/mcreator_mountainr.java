@@ -11,8 +11,8 @@ public class mcreator_mountainr extends citycraftmod1021122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_mountain.block, (int) (1));
-	Object[] recipe = new Object[]{" 1 ", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)))};
+	ItemStack recStack = new ItemStack(mcreator_mountain.block, 1);
+	Object[] recipe = new Object[]{" 1 ", " 45", "   ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:mountainr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_paintr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_paint.block, 1);
-		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)))};
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:paintr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_parts1r extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))};
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:parts1r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_pepsir extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_pepsi.block, 1);
-		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))};
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:pepsir"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,11 +11,11 @@ public class mcreator_pizzar extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_badpizza.block, 1);
-		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1)))};
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:pizzar"), new ResourceLocation("custom"), recStack, recipe);
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_pizza.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, (int) (1)), smeltStack, 1.0f);
+			ItemStack smeltStack = new ItemStack(mcreator_pizza.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), smeltStack, 1.0f);
 		}
 	}
 }

@@ -11,11 +11,11 @@ public class mcreator_q5r extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_gray3.block, 1);
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)))};
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:q5r"), new ResourceLocation("custom"), recStack, recipe);
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_brick6.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, (int) (1)), smeltStack, 1.0f);
+			ItemStack smeltStack = new ItemStack(mcreator_brick6.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, 1), smeltStack, 1.0f);
 		}
 	}
 }

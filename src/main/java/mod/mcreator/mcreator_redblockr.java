@@ -11,7 +11,7 @@ public class mcreator_redblockr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_redblock.block, 1);
-		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)))};
+		Object[] recipe = {"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:redblockr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_refercgirr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_refercgir.block, 1);
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (6))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:refercgirr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_sandr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sand.block, 1);
-		Object[] recipe = {"   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1)))};
+		Object[] recipe = {"   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:sandr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

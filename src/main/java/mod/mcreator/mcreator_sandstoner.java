@@ -11,7 +11,7 @@ public class mcreator_sandstoner extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sandstone.block, 1);
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))};
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:sandstoner"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

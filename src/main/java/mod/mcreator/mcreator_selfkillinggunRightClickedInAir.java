@@ -21,13 +21,10 @@ public class mcreator_selfkillinggunRightClickedInAir extends citycraftmod102112
 	@SubscribeEvent
 	public void onChat(ServerChatEvent event) {
 		EntityPlayerMP player = event.getPlayer();
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", (int) i);
-		dependencies.put("y", (int) j);
-		dependencies.put("z", (int) k);
+		dependencies.put("x", (int) player.field_70165_t);
+		dependencies.put("y", (int) player.field_70163_u);
+		dependencies.put("z", (int) player.field_70161_v);
 		dependencies.put("world", player.field_70170_p);
 		dependencies.put("entity", player);
 		dependencies.put("text", event.getMessage());
