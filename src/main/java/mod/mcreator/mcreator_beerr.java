@@ -12,9 +12,9 @@ public class mcreator_beerr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_beer.block, 1);
-		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('7'),
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:beerr"), new ResourceLocation("custom"), recStack, recipe);
 	}

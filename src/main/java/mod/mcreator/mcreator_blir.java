@@ -13,8 +13,8 @@ public class mcreator_blir extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_bli.block, 1);
-		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:blir"), new ResourceLocation("custom"), recStack, recipe);
 	}

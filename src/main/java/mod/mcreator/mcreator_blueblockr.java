@@ -12,8 +12,8 @@ public class mcreator_blueblockr extends citycraftmod1021122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_blueblock.block, 1);
-		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod1021122:blueblockr"), new ResourceLocation("custom"), recStack,
 				recipe);
