@@ -41,7 +41,7 @@ public class mcreator_coca extends citycraftmod1021122.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 	}

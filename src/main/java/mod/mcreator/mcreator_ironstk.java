@@ -39,7 +39,7 @@ public static class ItemCustom extends Item {
 		return 0;
 		}
 
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 		return 1F;
 		}
 	}
