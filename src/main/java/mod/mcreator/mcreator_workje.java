@@ -31,14 +31,14 @@ public class mcreator_workje extends citycraftmod1021122.ModElement {
    }
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[]{2, 5, 6, 43}, 9, null, 0.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[]{2, 5, 6, 43}, 9, null, 0.0F);
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("workjebody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("workjelegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("workjeboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
       boots.func_77625_d(1);
       helmet.setRegistryName("workjehelmet");
       ForgeRegistries.ITEMS.register(helmet);
