@@ -20,7 +20,5 @@ public static CreativeTabs tab = new CreativeTabs("tabitems") {
 		return false;
 		}
 
-}
-
-	;
+};
 }
